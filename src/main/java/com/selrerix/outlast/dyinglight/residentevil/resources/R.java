@@ -47,7 +47,7 @@ public final class R {
     public static final int LoadingImageView_imageAspectRatio = 0x00000001;
     public static final int LoadingImageView_imageAspectRatioAdjust = 0x00000002;
     public static final int[] LoadingImageView = {
-      0x7f020003, 0x7f02000d, 0x7f02000e
+      attr.circleCrop, attr.imageAspectRatio, attr.imageAspectRatioAdjust
     };
 
     private styleable() {}
